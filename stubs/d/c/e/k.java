@@ -1,0 +1,37 @@
+// Stand-in for the shrunk protobuf-lite runtime: a message's unknown fields, kept as their wire
+// bytes in the order read, so that they are written back unchanged.
+package d.c.e;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public final class k {
+    private final ByteArrayOutputStream a = new ByteArrayOutputStream();
+
+    public void a(s output) throws IOException {
+        output.a.writeRawBytes(this.a.toByteArray());
+    }
+
+    public int a() {
+        return this.a.size();
+    }
+
+    // False on an end-group tag: it closes the message being read, and whoever started that read
+    // checks that the tag was one it expected.
+    @SuppressWarnings("deprecation")
+    boolean a(int tag, r input) throws IOException {
+        if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) {
+            return false;
+        }
+        CodedOutputStream copy = CodedOutputStream.newInstance(this.a);
+        boolean kept = input.a.skipField(tag, copy);
+        copy.flush();
+        return kept;
+    }
+
+    void a(k other) {
+        this.a.writeBytes(other.a.toByteArray());
+    }
+}
