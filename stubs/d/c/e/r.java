@@ -53,8 +53,6 @@ public final class r {
     public y a(H parser, u extensionRegistry) throws IOException {
         int limit = b(i());
         y message = parser.a(this, extensionRegistry);
-        // A message read in place ends at its limit, never at an end-group tag.
-        this.a.checkLastTagWas(0);
         c(limit);
         return message;
     }

@@ -124,20 +124,19 @@ public abstract class y implements F {
                 }
                 throw e;
             }
+            try {
+                // A message ends with its bytes or at its limit, never at an end-group tag.
+                input.a.checkLastTagWas(0);
+            } catch (IOException e) {
+                throw new B(e.getMessage()).a(message);
+            }
             message.g();
             return message;
         }
 
         @Override
         public y a(byte[] bytes) throws B {
-            r input = new r(bytes);
-            y message = a(input, new u());
-            try {
-                // A whole message ends with its bytes, never at an end-group tag.
-                input.a.checkLastTagWas(0);
-            } catch (IOException e) {
-                throw new B(e.getMessage()).a(message);
-            }
+            y message = a(new r(bytes), new u());
             if (message.a(IS_INITIALIZED, null, null) == null) {
                 throw new B("message is not initialized").a(message);
             }
