@@ -62,8 +62,6 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
 
     @Override
     public final Object a(int methodToInvoke, Object in, Object in2) {
-        d.c.e.B invalidProtocolBufferException;
-        int tag;
         String readString;
         // methodToInvoke is 1-based; it is mapped through DynamicMethodIndex before the switch, so
         // the case numbers follow that table, not the raw argument.
@@ -123,7 +121,7 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                 boolean done = false;
                 while (!done) {
                     try {
-                        tag = input.a();
+                        int tag = input.a();
                         // Tags follow the protobuf wire format, field number << 3 | wire type. For
                         // example, 10 = 1<<3|2 is field 1 length-delimited, 56 = 7<<3|0 is field 7
                         // as a single varint, and 125 = 15<<3|5 is field 15 as a fixed 32-bit
@@ -184,9 +182,9 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                             // Field 7 may also arrive packed, as tag 58 = 7<<3|2. The length is
                             // read, a limit is pushed for it, and varints are read until no bytes
                             // remain before that limit.
-                            case 58:
-                                tag = input.i();
-                                tag = input.b(tag);
+                            case 58: {
+                                int length = input.i();
+                                int limit = input.b(length);
                                 // The list is replaced only when the packed run has bytes. A
                                 // zero-length run leaves ratings_ untouched.
                                 if (!((d.c.e.n) this.ratings_).a() && input.j() > 0) {
@@ -197,8 +195,9 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                                 }
                                 // Restores the outer limit returned by b(). Skipping this would
                                 // leave the parser capped at the end of the packed run.
-                                input.c(tag);
+                                input.c(limit);
                                 break;
+                            }
                             case 66:
                                 readString = input.g();
                                 this.bitField0_ |= 1;
@@ -234,17 +233,18 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                                 break;
                             // Packed form of field 13 (13<<3|2). It follows the same steps as
                             // field 7 above.
-                            case 106:
-                                tag = input.i();
-                                tag = input.b(tag);
+                            case 106: {
+                                int length = input.i();
+                                int limit = input.b(length);
                                 if (!((d.c.e.n) this.counts_).a() && input.j() > 0) {
                                     this.counts_ = d.c.e.y.a(this.counts_);
                                 }
                                 while (input.j() > 0) {
                                     ((d.c.e.z) this.counts_).h(input.d());
                                 }
-                                input.c(tag);
+                                input.c(limit);
                                 break;
+                            }
                             case 114:
                                 readString = input.g();
                                 if (!((d.c.e.n) this.labels_).a()) {
@@ -292,11 +292,10 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                                 break;
                         }
                     } catch (d.c.e.B e) {
-                        invalidProtocolBufferException = e;
-                        invalidProtocolBufferException.a(this);
-                        throw new RuntimeException(invalidProtocolBufferException);
-                    } catch (IOException e2) {
-                        invalidProtocolBufferException = new d.c.e.B(e2.getMessage());
+                        e.a(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        d.c.e.B invalidProtocolBufferException = new d.c.e.B(e.getMessage());
                         invalidProtocolBufferException.a(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
