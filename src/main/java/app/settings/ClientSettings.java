@@ -335,23 +335,23 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
         for (int i = 0; i < this.titles_.size(); i++) {
             output.a(1, (String) this.titles_.get(i));
         }
-        for (int i2 = 0; i2 < this.authors_.size(); i2++) {
-            output.a(2, (String) this.authors_.get(i2));
+        for (int i = 0; i < this.authors_.size(); i++) {
+            output.a(2, (String) this.authors_.get(i));
         }
-        for (int i3 = 0; i3 < this.editors_.size(); i3++) {
-            output.a(3, (String) this.editors_.get(i3));
+        for (int i = 0; i < this.editors_.size(); i++) {
+            output.a(3, (String) this.editors_.get(i));
         }
-        for (int i4 = 0; i4 < this.publishers_.size(); i4++) {
-            output.a(4, (String) this.publishers_.get(i4));
+        for (int i = 0; i < this.publishers_.size(); i++) {
+            output.a(4, (String) this.publishers_.get(i));
         }
-        for (int i5 = 0; i5 < this.keywords_.size(); i5++) {
-            output.a(5, (String) this.keywords_.get(i5));
+        for (int i = 0; i < this.keywords_.size(); i++) {
+            output.a(5, (String) this.keywords_.get(i));
         }
-        for (int i6 = 0; i6 < this.categories_.size(); i6++) {
-            output.a(6, (String) this.categories_.get(i6));
+        for (int i = 0; i < this.categories_.size(); i++) {
+            output.a(6, (String) this.categories_.get(i));
         }
-        for (int i7 = 0; i7 < this.ratings_.size(); i7++) {
-            output.b(7, ((d.c.e.z) this.ratings_).g(i7));
+        for (int i = 0; i < this.ratings_.size(); i++) {
+            output.b(7, ((d.c.e.z) this.ratings_).g(i));
         }
         // Bit 1 guards title_. Bit 2 (enabled_) and bit 4 (description_) are checked the same way
         // below.
@@ -361,26 +361,26 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
         if ((this.bitField0_ & 2) == 2) {
             output.a(9, this.enabled_);
         }
-        for (int i8 = 0; i8 < this.notes_.size(); i8++) {
-            output.a(10, (String) this.notes_.get(i8));
+        for (int i = 0; i < this.notes_.size(); i++) {
+            output.a(10, (String) this.notes_.get(i));
         }
-        for (int i9 = 0; i9 < this.items_.size(); i9++) {
-            output.a(11, (d.c.e.F) this.items_.get(i9));
+        for (int i = 0; i < this.items_.size(); i++) {
+            output.a(11, (d.c.e.F) this.items_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
             output.a(12, this.description_);
         }
-        for (int i10 = 0; i10 < this.counts_.size(); i10++) {
-            output.b(13, ((d.c.e.z) this.counts_).g(i10));
+        for (int i = 0; i < this.counts_.size(); i++) {
+            output.b(13, ((d.c.e.z) this.counts_).g(i));
         }
-        for (int i11 = 0; i11 < this.labels_.size(); i11++) {
-            output.a(14, (String) this.labels_.get(i11));
+        for (int i = 0; i < this.labels_.size(); i++) {
+            output.a(14, (String) this.labels_.get(i));
         }
-        for (int i12 = 0; i12 < this.scores_.size(); i12++) {
-            output.a(15, ((d.c.e.x) this.scores_).g(i12));
+        for (int i = 0; i < this.scores_.size(); i++) {
+            output.a(15, ((d.c.e.x) this.scores_).g(i));
         }
-        for (int i13 = 0; i13 < this.links_.size(); i13++) {
-            output.a(16, (String) this.links_.get(i13));
+        for (int i = 0; i < this.links_.size(); i++) {
+            output.a(16, (String) this.links_.get(i));
         }
         // Unknown fields kept in b are written after all known fields.
         this.b.a(output);
