@@ -91,28 +91,28 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                 return new Builder((byte) 0);
             case 5:
                 d.c.e.y.j visitor = (d.c.e.y.j) in;
-                ClientSettings clientSettings = (ClientSettings) in2;
-                this.titles_ = visitor.a(this.titles_, clientSettings.titles_);
-                this.authors_ = visitor.a(this.authors_, clientSettings.authors_);
-                this.editors_ = visitor.a(this.editors_, clientSettings.editors_);
-                this.publishers_ = visitor.a(this.publishers_, clientSettings.publishers_);
-                this.keywords_ = visitor.a(this.keywords_, clientSettings.keywords_);
-                this.categories_ = visitor.a(this.categories_, clientSettings.categories_);
-                this.ratings_ = visitor.a(this.ratings_, clientSettings.ratings_);
-                this.title_ = visitor.a(hasTitle(), this.title_, clientSettings.hasTitle(), clientSettings.title_);
-                this.enabled_ = visitor.a(hasEnabled(), this.enabled_, clientSettings.hasEnabled(), clientSettings.enabled_);
-                this.notes_ = visitor.a(this.notes_, clientSettings.notes_);
-                this.items_ = visitor.a(this.items_, clientSettings.items_);
-                this.description_ = visitor.a(hasDescription(), this.description_, clientSettings.hasDescription(), clientSettings.description_);
-                this.counts_ = visitor.a(this.counts_, clientSettings.counts_);
-                this.labels_ = visitor.a(this.labels_, clientSettings.labels_);
-                this.scores_ = visitor.a(this.scores_, clientSettings.scores_);
-                this.links_ = visitor.a(this.links_, clientSettings.links_);
+                ClientSettings other = (ClientSettings) in2;
+                this.titles_ = visitor.a(this.titles_, other.titles_);
+                this.authors_ = visitor.a(this.authors_, other.authors_);
+                this.editors_ = visitor.a(this.editors_, other.editors_);
+                this.publishers_ = visitor.a(this.publishers_, other.publishers_);
+                this.keywords_ = visitor.a(this.keywords_, other.keywords_);
+                this.categories_ = visitor.a(this.categories_, other.categories_);
+                this.ratings_ = visitor.a(this.ratings_, other.ratings_);
+                this.title_ = visitor.a(hasTitle(), this.title_, other.hasTitle(), other.title_);
+                this.enabled_ = visitor.a(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
+                this.notes_ = visitor.a(this.notes_, other.notes_);
+                this.items_ = visitor.a(this.items_, other.items_);
+                this.description_ = visitor.a(hasDescription(), this.description_, other.hasDescription(), other.description_);
+                this.counts_ = visitor.a(this.counts_, other.counts_);
+                this.labels_ = visitor.a(this.labels_, other.labels_);
+                this.scores_ = visitor.a(this.scores_, other.scores_);
+                this.links_ = visitor.a(this.links_, other.links_);
                 // Presence bits are merged only for this one visitor. For any other visitor,
                 // bitField0_ keeps this object's own bits even though title_, enabled_ and
                 // description_ were passed through the visitor.
                 if (visitor == d.c.e.y.h.a) {
-                    this.bitField0_ |= clientSettings.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case 6:
