@@ -218,7 +218,7 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
                                 if (!((d.c.e.n) this.items_).a()) {
                                     this.items_ = d.c.e.y.a(this.items_);
                                 }
-                                this.items_.add((Item) input.a(Item.parser(), extensionRegistry));
+                                this.items_.add(input.a(Item.parser(), extensionRegistry));
                                 break;
                             case 98:
                                 readString = input.g();
@@ -401,7 +401,7 @@ public final class ClientSettings extends d.c.e.y implements ClientSettingsOrBui
         // The 1 passed with each list matches a one-byte tag per element, which holds for field
         // numbers 1 to 15. For example, two titles of 3 bytes each give 2*(1+3) = 8 bytes, if each
         // string needs a one-byte length prefix.
-        size = d.b.b.a.a_2.a(this.titles_, 1, dataSize + 0);
+        size = d.b.b.a.a_2.a(this.titles_, 1, dataSize);
         dataSize = 0;
         for (int i = 0; i < this.authors_.size(); i++) {
             dataSize += d.c.e.s.b((String) this.authors_.get(i));
