@@ -4,7 +4,7 @@ package d.c.e;
 import java.io.IOException;
 
 public class B extends IOException {
-    private F a;
+    private F unfinishedMessage;
 
     public B(String message) {
         super(message);
@@ -12,11 +12,11 @@ public class B extends IOException {
 
     // Keeps the message as far as it was read before the fault.
     public B a(F unfinishedMessage) {
-        this.a = unfinishedMessage;
+        this.unfinishedMessage = unfinishedMessage;
         return this;
     }
 
     public F a() {
-        return this.a;
+        return this.unfinishedMessage;
     }
 }

@@ -8,14 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class k {
-    private final ByteArrayOutputStream a = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     public void a(s output) throws IOException {
-        output.a.writeRawBytes(this.a.toByteArray());
+        output.a.writeRawBytes(this.bytes.toByteArray());
     }
 
     public int a() {
-        return this.a.size();
+        return this.bytes.size();
     }
 
     // False on an end-group tag: it closes the message being read, and whoever started that read
@@ -25,13 +25,13 @@ public final class k {
         if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) {
             return false;
         }
-        CodedOutputStream copy = CodedOutputStream.newInstance(this.a);
+        CodedOutputStream copy = CodedOutputStream.newInstance(this.bytes);
         boolean kept = input.a.skipField(tag, copy);
         copy.flush();
         return kept;
     }
 
     void a(k other) {
-        this.a.writeBytes(other.a.toByteArray());
+        this.bytes.writeBytes(other.bytes.toByteArray());
     }
 }

@@ -7,55 +7,55 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public abstract class n<E> extends AbstractList<E> {
-    private final ArrayList<E> c;
-    private boolean d = true;
+    private final ArrayList<E> elements;
+    private boolean modifiable = true;
 
     n(Collection<? extends E> from, int capacity) {
-        this.c = new ArrayList<>(capacity);
-        this.c.addAll(from);
+        this.elements = new ArrayList<>(capacity);
+        this.elements.addAll(from);
     }
 
     public final boolean a() {
-        return this.d;
+        return this.modifiable;
     }
 
     public final void b() {
-        this.d = false;
+        this.modifiable = false;
     }
 
-    private void e() {
-        if (!this.d) {
+    private void ensureModifiable() {
+        if (!this.modifiable) {
             throw new UnsupportedOperationException();
         }
     }
 
     @Override
     public final E get(int index) {
-        return this.c.get(index);
+        return this.elements.get(index);
     }
 
     @Override
     public final int size() {
-        return this.c.size();
+        return this.elements.size();
     }
 
     @Override
     public final E set(int index, E element) {
-        e();
-        return this.c.set(index, element);
+        ensureModifiable();
+        return this.elements.set(index, element);
     }
 
     @Override
     public final void add(int index, E element) {
-        e();
-        this.c.add(index, element);
+        ensureModifiable();
+        this.elements.add(index, element);
         this.modCount++;
     }
 
     @Override
     public final E remove(int index) {
-        e();
+        ensureModifiable();
         this.modCount++;
-        return this.c.remove(index);
+        return this.elements.remove(index);
     }
 }

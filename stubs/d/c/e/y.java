@@ -68,53 +68,53 @@ public abstract class y implements F {
     }
 
     public abstract static class a_2 {
-        private y a;
-        // Set once b() has handed a out; the next merge then works on a copy, so the built message
-        // stays as it was.
-        private boolean b;
+        private y message;
+        // Set once b() has handed the message out; the next merge then works on a copy, so the
+        // built message stays as it was.
+        private boolean isBuilt;
 
         protected a_2(y defaultInstance) {
-            this.a = (y) defaultInstance.a(NEW_MUTABLE_INSTANCE, null, null);
+            this.message = (y) defaultInstance.a(NEW_MUTABLE_INSTANCE, null, null);
         }
 
         public final a_2 a(y other) {
-            if (this.b) {
-                y built = this.a;
-                this.a = (y) built.a(NEW_MUTABLE_INSTANCE, null, null);
-                c(this.a, built);
-                this.b = false;
+            if (this.isBuilt) {
+                y built = this.message;
+                this.message = (y) built.a(NEW_MUTABLE_INSTANCE, null, null);
+                merge(this.message, built);
+                this.isBuilt = false;
             }
-            c(this.a, other);
+            merge(this.message, other);
             return this;
         }
 
-        private static void c(y into, y other) {
+        private static void merge(y into, y other) {
             into.a(VISIT, h.a, other);
             into.b.a(other.b);
         }
 
         public final y b() {
-            if (!this.b) {
-                this.a.g();
-                this.b = true;
+            if (!this.isBuilt) {
+                this.message.g();
+                this.isBuilt = true;
             }
-            if (this.a.a(IS_INITIALIZED, null, null) == null) {
+            if (this.message.a(IS_INITIALIZED, null, null) == null) {
                 throw new IllegalStateException("message is not initialized");
             }
-            return this.a;
+            return this.message;
         }
     }
 
     public static class b_2 implements H {
-        private final y a;
+        private final y defaultInstance;
 
         public b_2(y defaultInstance) {
-            this.a = defaultInstance;
+            this.defaultInstance = defaultInstance;
         }
 
         @Override
         public y a(r input, u extensionRegistry) throws B {
-            y message = (y) this.a.a(NEW_MUTABLE_INSTANCE, null, null);
+            y message = (y) this.defaultInstance.a(NEW_MUTABLE_INSTANCE, null, null);
             try {
                 message.a(MERGE_FROM_STREAM, input, extensionRegistry);
             } catch (RuntimeException e) {
@@ -164,7 +164,7 @@ public abstract class y implements F {
         private h() {
         }
 
-        private static <L extends List<E>, E> L c(L mine, L other, UnaryOperator<L> mutableCopy) {
+        private static <L extends List<E>, E> L append(L mine, L other, UnaryOperator<L> mutableCopy) {
             if (other.isEmpty()) {
                 return mine;
             }
@@ -175,17 +175,17 @@ public abstract class y implements F {
 
         @Override
         public A.d_2 a(A.d_2 mine, A.d_2 other) {
-            return c(mine, other, y::a);
+            return append(mine, other, y::a);
         }
 
         @Override
         public A.c_2 a(A.c_2 mine, A.c_2 other) {
-            return c(mine, other, y::a);
+            return append(mine, other, y::a);
         }
 
         @Override
         public A.b_2 a(A.b_2 mine, A.b_2 other) {
-            return c(mine, other, y::a);
+            return append(mine, other, y::a);
         }
 
         @Override
