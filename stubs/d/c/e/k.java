@@ -11,7 +11,7 @@ public final class k {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     public void a(s output) throws IOException {
-        output.a.writeRawBytes(this.bytes.toByteArray());
+        output.coded.writeRawBytes(this.bytes.toByteArray());
     }
 
     public int a() {
@@ -26,7 +26,7 @@ public final class k {
             return false;
         }
         CodedOutputStream copy = CodedOutputStream.newInstance(this.bytes);
-        boolean kept = input.a.skipField(tag, copy);
+        boolean kept = input.coded.skipField(tag, copy);
         copy.flush();
         return kept;
     }

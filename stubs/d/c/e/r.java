@@ -5,48 +5,48 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 public final class r {
-    final CodedInputStream a;
+    final CodedInputStream coded;
 
     public r(byte[] bytes) {
-        this.a = CodedInputStream.newInstance(bytes);
+        this.coded = CodedInputStream.newInstance(bytes);
     }
 
     // The next tag, or 0 at the end of the input or of the pushed limit.
     public int a() throws IOException {
-        return this.a.readTag();
+        return this.coded.readTag();
     }
 
     public String g() throws IOException {
-        return this.a.readString();
+        return this.coded.readString();
     }
 
     public int d() throws IOException {
-        return this.a.readInt32();
+        return this.coded.readInt32();
     }
 
     public boolean f() throws IOException {
-        return this.a.readBool();
+        return this.coded.readBool();
     }
 
     public float b() throws IOException {
-        return this.a.readFloat();
+        return this.coded.readFloat();
     }
 
     public int i() throws IOException {
-        return this.a.readRawVarint32();
+        return this.coded.readRawVarint32();
     }
 
     // Returns the outer limit, which c(int) restores.
     public int b(int length) throws IOException {
-        return this.a.pushLimit(length);
+        return this.coded.pushLimit(length);
     }
 
     public int j() {
-        return this.a.getBytesUntilLimit();
+        return this.coded.getBytesUntilLimit();
     }
 
     public void c(int limit) {
-        this.a.popLimit(limit);
+        this.coded.popLimit(limit);
     }
 
     // A length-delimited message, parsed with its own parser inside a limit of its length.

@@ -7,31 +7,31 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 
 public final class s {
-    final CodedOutputStream a;
+    final CodedOutputStream coded;
 
     public s(byte[] bytes) {
-        this.a = CodedOutputStream.newInstance(bytes);
+        this.coded = CodedOutputStream.newInstance(bytes);
     }
 
     public void a(int field, String value) throws IOException {
-        this.a.writeString(field, value);
+        this.coded.writeString(field, value);
     }
 
     public void b(int field, int value) throws IOException {
-        this.a.writeInt32(field, value);
+        this.coded.writeInt32(field, value);
     }
 
     public void a(int field, boolean value) throws IOException {
-        this.a.writeBool(field, value);
+        this.coded.writeBool(field, value);
     }
 
     public void a(int field, float value) throws IOException {
-        this.a.writeFloat(field, value);
+        this.coded.writeFloat(field, value);
     }
 
     public void a(int field, F message) throws IOException {
-        this.a.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        this.a.writeUInt32NoTag(message.d());
+        this.coded.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        this.coded.writeUInt32NoTag(message.d());
         message.a(this);
     }
 

@@ -59,7 +59,7 @@ public abstract class y implements F {
             // A byte array only runs out of room, which means d() counted fewer bytes than a(s) wrote.
             throw new IllegalStateException("d() is smaller than the message", e);
         }
-        output.a.checkNoSpaceLeft();
+        output.coded.checkNoSpaceLeft();
         return bytes;
     }
 
@@ -126,7 +126,7 @@ public abstract class y implements F {
             }
             try {
                 // A message ends with its bytes or at its limit, never at an end-group tag.
-                input.a.checkLastTagWas(0);
+                input.coded.checkLastTagWas(0);
             } catch (IOException e) {
                 throw new B(e.getMessage()).a(message);
             }
